@@ -39,7 +39,7 @@ public class AlertDialog extends Dialog{
 		this.setContentView(v, v.getMyLayoutParams());
 		// If no view has id 10004, no click handler is set and, with cancel blocked, nothing can
 		// close the dialog.
-		this.closeButton = (Button)this.findViewById(10004);
+		this.closeButton = this.findViewById(10004);
 		if (closeButton != null) {
 			closeButton.setOnClickListener(new android.view.View.OnClickListener(){
 				public void onClick(View v) {
