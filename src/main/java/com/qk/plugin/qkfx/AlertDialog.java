@@ -41,7 +41,7 @@ public class AlertDialog extends Dialog{
 		// close the dialog.
 		this.closeButton = this.findViewById(10004);
 		if (closeButton != null) {
-			closeButton.setOnClickListener(new android.view.View.OnClickListener(){
+			closeButton.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v) {
 					AlertDialog.this.dismiss();	
 					// A registered exit notifier takes over the exit; otherwise the activity is
